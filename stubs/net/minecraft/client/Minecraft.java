@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Minecraft.
+package net.minecraft.client;
+
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+    public Player player;
+    public Options options = new Options();
+
+    public static Minecraft getInstance() { return INSTANCE; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RenderLayerParent.
+package net.minecraft.client.renderer.entity.layers;
+
+public interface RenderLayerParent<T, M> {
+    M getModel();
+}

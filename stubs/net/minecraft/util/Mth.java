@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Mth.
+package net.minecraft.util;
+
+public class Mth {
+    public static float lerp(float delta, float start, float end) { return start + delta * (end - start); }
+}
