@@ -12,7 +12,7 @@ import net.minecraft.world.entity.animal.horse.AbstractChestedHorse;
 
 public class ChestedHorseRenderer<T extends AbstractChestedHorse> implements RenderLayerParent<T, ChestedHorseModel<T>> {
     private final ChestedHorseModel<T> model;
-    public final List<RenderLayer<T, ChestedHorseModel<T>>> layers = new ArrayList<>();
+    private final List<RenderLayer<T, ChestedHorseModel<T>>> layers = new ArrayList<>();
 
     public ChestedHorseRenderer(EntityRendererProvider.Context context, float scale, ModelLayerLocation layer) {
         model = new ChestedHorseModel<>(context.bakeLayer(layer));
