@@ -2,7 +2,6 @@
 package example;
 
 import com.calralia.mulearmor.MuleArmor;
-import com.calralia.mulearmor.MuleArmorClient;
 
 import net.minecraft.world.entity.animal.horse.Mule;
 import net.minecraft.world.entity.player.Player;
@@ -17,15 +16,13 @@ import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 public class MuleArmorExample {
     public static void main(String[] args) {
         new MuleArmor(BusBuilder.builder().build(), new ModContainer(MuleArmor.MODID));
-        new MuleArmorClient();
         Player player = new Player(new Level(false));
         Mule mule = new Mule(player.level());
         mule.tamed = true;
-        AnimalArmorItem armor = new AnimalArmorItem(args.length > 0 ? args[0] : "iron");
+        AnimalArmorItem armor = new AnimalArmorItem(args.length > 0 ? args[0] : "iron", AnimalArmorItem.BodyType.EQUESTRIAN);
         player.mainHandItem = new ItemStack(armor, args.length > 1 ? Integer.parseInt(args[1]) : 1);
         PlayerInteractEvent.EntityInteract event = NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, mule));
-        ItemStack worn = mule.getBodyArmorItem();
         System.out.println("cancelled: " + event.isCanceled() + " with " + event.getCancellationResult() + "; mule wears: "
-                + (worn.isEmpty() ? "nothing" : worn.getCount() + " " + armor.getTexture().path()) + "; left: " + player.getMainHandItem().getCount());
+                + mule.getBodyArmorItem().getCount() + "; left: " + player.getMainHandItem().getCount());
     }
 }

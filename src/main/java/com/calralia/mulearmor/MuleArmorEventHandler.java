@@ -13,7 +13,7 @@ public class MuleArmorEventHandler {
     public static void onPlayerInteractWithMule(PlayerInteractEvent.EntityInteract event) {
         if (event.getTarget() instanceof Mule mule) {
             ItemStack stackInHand = event.getItemStack();
-            if (stackInHand.getItem() instanceof AnimalArmorItem) {
+            if (stackInHand.getItem() instanceof AnimalArmorItem armorItem && armorItem.getBodyType() == AnimalArmorItem.BodyType.EQUESTRIAN) {
                 // Only tamed mules with an empty body slot take armor, so armor already equipped
                 // is never replaced.
                 if (mule.isTamed() && mule.getBodyArmorItem().isEmpty()) {

@@ -19,7 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class MuleArmorEventHandlerTest {
-    private static final Item IRON = new AnimalArmorItem("iron");
+    private static final Item IRON = new AnimalArmorItem("iron", AnimalArmorItem.BodyType.EQUESTRIAN);
 
     @BeforeClass
     public static void loadMod() {
@@ -61,5 +61,6 @@ public class MuleArmorEventHandlerTest {
         assertRightClick(server, mule(server, false, ItemStack.EMPTY), IRON, false, 0, 2);
         assertRightClick(server, mule(server, true, new ItemStack(IRON, 3)), IRON, false, 3, 2);
         assertRightClick(server, mule(server, true, ItemStack.EMPTY), new Item(), false, 0, 2);
+        assertRightClick(server, mule(server, true, ItemStack.EMPTY), new AnimalArmorItem("iron", AnimalArmorItem.BodyType.CANINE), false, 0, 2);
     }
 }

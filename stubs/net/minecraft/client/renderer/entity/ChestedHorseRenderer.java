@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's ChestedHorseRenderer.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.model.ChestedHorseModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
@@ -12,13 +9,12 @@ import net.minecraft.world.entity.animal.horse.AbstractChestedHorse;
 
 public class ChestedHorseRenderer<T extends AbstractChestedHorse> implements RenderLayerParent<T, ChestedHorseModel<T>> {
     private final ChestedHorseModel<T> model;
-    private final List<RenderLayer<T, ChestedHorseModel<T>>> layers = new ArrayList<>();
 
     public ChestedHorseRenderer(EntityRendererProvider.Context context, float scale, ModelLayerLocation layer) {
         model = new ChestedHorseModel<>(context.bakeLayer(layer));
     }
 
-    public boolean addLayer(RenderLayer<T, ChestedHorseModel<T>> layer) { return layers.add(layer); }
+    public void addLayer(RenderLayer<T, ChestedHorseModel<T>> layer) { }
 
     public ChestedHorseModel<T> getModel() { return model; }
 }

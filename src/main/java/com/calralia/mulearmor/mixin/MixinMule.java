@@ -31,8 +31,8 @@ public class MixinMule {
     @Inject(method = "isBodyArmorItem", at = @At("HEAD"), cancellable = true)
     private void allowHorseArmor(ItemStack stack, CallbackInfoReturnable<Boolean> cir) {
         if ((Object) this instanceof Mule) {
-            if (stack.getItem() instanceof AnimalArmorItem) {
-                // Any AnimalArmorItem counts as valid mule body armor; other items fall through to
+            if (stack.getItem() instanceof AnimalArmorItem armorItem && armorItem.getBodyType() == AnimalArmorItem.BodyType.EQUESTRIAN) {
+                // Horse armor counts as valid mule body armor; other items fall through to
                 // the vanilla check.
                 cir.setReturnValue(true);
             }
