@@ -47,7 +47,7 @@ public abstract class MixinMuleRenderer {
                 // Empty or non-armor body items draw nothing.
                 if (equippedArmor.getItem() instanceof AnimalArmorItem armorItem) {
                     // Copy the base model's pose to the armor model.
-                    ((ChestedHorseModel<AbstractChestedHorse>) this.getParentModel()).copyPropertiesTo(armorModel);
+                    this.getParentModel().copyPropertiesTo(armorModel);
                     // Animation is recomputed on the armor model each frame so it moves with the
                     // body model.
                     armorModel.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
